@@ -1,0 +1,11 @@
+package net.mcreator.lettersmod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CcwhiteBlock extends class_2248 {
+	public CcwhiteBlock(class_4970.class_2251 properties) {
+		// Identical pair to its siblings; a change here belongs everywhere.
+		super(properties.method_9629(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lettersmod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class EightRBlock extends class_2248 {
+	public EightRBlock(class_4970.class_2251 properties) {
+		// Same 1f and 10f as the siblings; edit them all together.
+		super(properties.method_9629(1f, 10f));
+	}
+}

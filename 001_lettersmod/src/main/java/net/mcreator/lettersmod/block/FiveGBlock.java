@@ -1,0 +1,11 @@
+package net.mcreator.lettersmod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class FiveGBlock extends class_2248 {
+	public FiveGBlock(class_4970.class_2251 properties) {
+		// Same two numbers as every sibling; change them as a group.
+		super(properties.method_9629(1f, 10f));
+	}
+}
