@@ -1,0 +1,19 @@
+package net.mcreator.lettersmod.item;
+
+import net.mcreator.lettersmod.procedures.CorantebrancoProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1792;
+import net.minecraft.class_1838;
+
+public class WhitedyeItem extends class_1792 {
+	public WhitedyeItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		super.method_7884(context);
+		CorantebrancoProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260());
+		return class_1269.field_5812;
+	}
+}

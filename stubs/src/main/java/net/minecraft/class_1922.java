@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockView (intermediary class_1922), which no reachable registry serves.
+package net.minecraft;
+
+public interface class_1922 {
+	class_2680 method_8320(class_2338 pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HorizontalFacingBlock (intermediary class_2383), which no reachable
+// registry serves: only its FACING property, over the four horizontal directions.
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_2383 {
+	public static final class_2754<class_2350> field_11177 = new class_2754<>("facing",
+			List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039));
+}
