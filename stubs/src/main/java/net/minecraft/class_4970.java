@@ -5,10 +5,7 @@ package net.minecraft;
 import java.util.Map;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	protected class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	public abstract class_1792 method_8389();
@@ -40,29 +37,24 @@ public abstract class class_4970 {
 		return state;
 	}
 
+	/**
+	 * Hardness, resistance, opacity and solidity only matter to mining, light and rendering, which
+	 * the stand-in has none of, so the settings keep none of them.
+	 */
 	public static class class_2251 {
-		float hardness;
-		float resistance;
-		boolean opaque = true;
-		class_4973 solidBlock = (state, world, pos) -> true;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlock = predicate;
 			return this;
 		}
 	}
