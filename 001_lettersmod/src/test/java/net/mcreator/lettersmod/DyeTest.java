@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 
 /**
  * Each dye used through its item on blocks of the other colours: "from>to" must turn from into to,
- * and a lone id must stay as it is ("air" is an empty, not the mod's, position).
+ * and a lone id must stay as it is, the use then passing ("air" is an empty, not the mod's, position).
  */
 class DyeTest {
 	@BeforeAll
@@ -32,7 +32,7 @@ class DyeTest {
 			class_2338 pos = new class_2338(x, 64, 0);
 			if (!fromTo[0].equals("air"))
 				world.method_8652(pos, Game.block(fromTo[0]).method_9564(), 3);
-			assertSame(class_1269.field_5812, Game.item(dye).method_7884(new class_1838(world, pos, class_2350.field_11043)));
+			assertSame(fromTo.length > 1 ? class_1269.field_5812 : class_1269.field_5811, Game.item(dye).method_7884(new class_1838(world, pos, class_2350.field_11043)));
 			String now = class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()).method_12832();
 			assertEquals(fromTo[fromTo.length - 1], now, dye + " on " + fromTo[0]);
 		}
