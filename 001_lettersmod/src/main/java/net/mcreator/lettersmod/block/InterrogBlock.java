@@ -46,7 +46,7 @@ public class InterrogBlock extends class_2248 {
 
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			return switch ((class_2350) state.method_11654(FACING)) {
+			return switch (state.method_11654(FACING)) {
 				// Each case is a 0.5-thick panel on one side of the 0 to 16 cube.
 				case field_11043 -> method_9541(0, 0, 15.5, 16, 16, 16);
 				case field_11034 -> method_9541(0, 0, 0, 0.5, 16, 16);

@@ -52,13 +52,13 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					// the value is skipped rather than set.
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							// The value comes from the old state and is passed through a raw
-							// Comparable cast, because the two property objects do not share a
-							// type the compiler can check. If the yellow block's property rejects
+							// The value comes from the old state and is handed on through the raw
+							// property, because the two property objects do not share a type the
+							// compiler can check. If the yellow block's property rejects
 							// this value, the exception is swallowed. That one property stays at
 							// its current value, and the loop goes on copying the remaining
 							// properties.
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -77,7 +77,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -93,7 +93,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -109,7 +109,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -125,7 +125,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -141,7 +141,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -157,7 +157,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -173,7 +173,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -189,7 +189,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -205,7 +205,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -221,7 +221,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -237,7 +237,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -253,7 +253,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -269,7 +269,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -285,7 +285,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -301,7 +301,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -317,7 +317,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -333,7 +333,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -349,7 +349,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -365,7 +365,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -384,7 +384,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -400,7 +400,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -416,7 +416,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -432,7 +432,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -448,7 +448,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -464,7 +464,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -482,7 +482,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -499,7 +499,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -518,7 +518,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -534,7 +534,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -550,7 +550,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -566,7 +566,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -582,7 +582,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -598,7 +598,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -614,7 +614,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -630,7 +630,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -646,7 +646,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -662,7 +662,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -680,7 +680,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -698,7 +698,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -724,7 +724,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -740,7 +740,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -756,7 +756,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -772,7 +772,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -788,7 +788,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -804,7 +804,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -820,7 +820,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -836,7 +836,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -852,7 +852,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -868,7 +868,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -884,7 +884,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -900,7 +900,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -916,7 +916,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -932,7 +932,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -948,7 +948,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -964,7 +964,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -980,7 +980,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -996,7 +996,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1012,7 +1012,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1028,7 +1028,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1044,7 +1044,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1060,7 +1060,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1076,7 +1076,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1092,7 +1092,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1108,7 +1108,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1124,7 +1124,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1140,7 +1140,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1157,7 +1157,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1175,7 +1175,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1191,7 +1191,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1207,7 +1207,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1223,7 +1223,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1239,7 +1239,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1255,7 +1255,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1271,7 +1271,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1287,7 +1287,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1303,7 +1303,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1319,7 +1319,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1336,7 +1336,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1352,7 +1352,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1378,7 +1378,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1394,7 +1394,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1410,7 +1410,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1426,7 +1426,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1442,7 +1442,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1458,7 +1458,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1474,7 +1474,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1490,7 +1490,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1506,7 +1506,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1522,7 +1522,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1538,7 +1538,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1554,7 +1554,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1570,7 +1570,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1586,7 +1586,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1602,7 +1602,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1618,7 +1618,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1634,7 +1634,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1650,7 +1650,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1666,7 +1666,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1682,7 +1682,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1698,7 +1698,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1714,7 +1714,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1730,7 +1730,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1746,7 +1746,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1762,7 +1762,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1778,7 +1778,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1794,7 +1794,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1811,7 +1811,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1829,7 +1829,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1845,7 +1845,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1861,7 +1861,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1877,7 +1877,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1893,7 +1893,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1909,7 +1909,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1925,7 +1925,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1941,7 +1941,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1957,7 +1957,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1973,7 +1973,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1989,7 +1989,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2005,7 +2005,7 @@ public class CoranteamareloRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657(_propertyNew, (Comparable) _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}

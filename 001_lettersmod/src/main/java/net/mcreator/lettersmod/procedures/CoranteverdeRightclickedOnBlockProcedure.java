@@ -49,7 +49,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 						try {
 							// The result is assigned back to _bs so each copied value builds on
 							// the ones set before it.
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -70,7 +70,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -87,7 +87,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -104,7 +104,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -121,7 +121,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -138,7 +138,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -155,7 +155,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -172,7 +172,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -189,7 +189,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -206,7 +206,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -223,7 +223,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -240,7 +240,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -257,7 +257,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -274,7 +274,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -291,7 +291,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -308,7 +308,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -325,7 +325,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -342,7 +342,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -359,7 +359,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -376,7 +376,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -394,7 +394,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -411,7 +411,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -428,7 +428,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -445,7 +445,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -462,7 +462,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -479,7 +479,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -497,7 +497,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -514,7 +514,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -532,7 +532,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -549,7 +549,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -566,7 +566,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -583,7 +583,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -600,7 +600,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -617,7 +617,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -634,7 +634,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -651,7 +651,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -668,7 +668,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -685,7 +685,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -703,7 +703,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -720,7 +720,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -742,7 +742,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -759,7 +759,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -776,7 +776,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -793,7 +793,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -810,7 +810,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -827,7 +827,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -844,7 +844,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -861,7 +861,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -878,7 +878,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -895,7 +895,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -912,7 +912,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -929,7 +929,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -946,7 +946,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -963,7 +963,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -980,7 +980,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -997,7 +997,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1014,7 +1014,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1031,7 +1031,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1048,7 +1048,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1065,7 +1065,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1083,7 +1083,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1100,7 +1100,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1117,7 +1117,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1134,7 +1134,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1151,7 +1151,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1168,7 +1168,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1186,7 +1186,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1203,7 +1203,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1220,7 +1220,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1237,7 +1237,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1254,7 +1254,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1271,7 +1271,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1288,7 +1288,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1305,7 +1305,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1322,7 +1322,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1339,7 +1339,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1356,7 +1356,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1373,7 +1373,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1390,7 +1390,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1407,7 +1407,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1428,7 +1428,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1445,7 +1445,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1462,7 +1462,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1479,7 +1479,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1496,7 +1496,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1513,7 +1513,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1530,7 +1530,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1547,7 +1547,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1564,7 +1564,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1581,7 +1581,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1598,7 +1598,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1615,7 +1615,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1632,7 +1632,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1649,7 +1649,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1666,7 +1666,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1683,7 +1683,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1700,7 +1700,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1717,7 +1717,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1734,7 +1734,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1751,7 +1751,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1768,7 +1768,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1785,7 +1785,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1802,7 +1802,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1819,7 +1819,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1836,7 +1836,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1853,7 +1853,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1871,7 +1871,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1888,7 +1888,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1905,7 +1905,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1922,7 +1922,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1939,7 +1939,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1956,7 +1956,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1973,7 +1973,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -1990,7 +1990,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2007,7 +2007,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2024,7 +2024,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2041,7 +2041,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2058,7 +2058,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2075,7 +2075,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -2093,7 +2093,7 @@ public class CoranteverdeRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}

@@ -51,7 +51,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 						// so the result must be assigned back to _bs. Without the assignment,
 						// every copied value would be thrown away and the plain default would be
 						// written.
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -68,7 +68,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -82,7 +82,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -96,7 +96,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -110,7 +110,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -124,7 +124,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -138,7 +138,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -152,7 +152,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -166,7 +166,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -180,7 +180,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -194,7 +194,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -208,7 +208,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -222,7 +222,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -236,7 +236,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -250,7 +250,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -264,7 +264,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -278,7 +278,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -292,7 +292,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -306,7 +306,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -320,7 +320,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -334,7 +334,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -348,7 +348,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -362,7 +362,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -376,7 +376,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -390,7 +390,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -404,7 +404,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -418,7 +418,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -432,7 +432,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -446,7 +446,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -460,7 +460,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -474,7 +474,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -488,7 +488,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -502,7 +502,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -516,7 +516,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -530,7 +530,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -544,7 +544,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -558,7 +558,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -572,7 +572,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -586,7 +586,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -600,7 +600,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -623,7 +623,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -639,7 +639,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -653,7 +653,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -667,7 +667,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -681,7 +681,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -695,7 +695,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -709,7 +709,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -723,7 +723,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -737,7 +737,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -751,7 +751,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -765,7 +765,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -779,7 +779,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -793,7 +793,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -807,7 +807,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -821,7 +821,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -835,7 +835,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -849,7 +849,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -863,7 +863,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -877,7 +877,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -891,7 +891,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -905,7 +905,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -919,7 +919,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -933,7 +933,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -947,7 +947,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -961,7 +961,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -975,7 +975,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -989,7 +989,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1003,7 +1003,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1019,7 +1019,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1033,7 +1033,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1047,7 +1047,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1061,7 +1061,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1075,7 +1075,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1089,7 +1089,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1103,7 +1103,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1117,7 +1117,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1131,7 +1131,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1145,7 +1145,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1159,7 +1159,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1173,7 +1173,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1193,7 +1193,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1207,7 +1207,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1221,7 +1221,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1235,7 +1235,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1249,7 +1249,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1263,7 +1263,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1277,7 +1277,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1291,7 +1291,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1305,7 +1305,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1319,7 +1319,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1333,7 +1333,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1347,7 +1347,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1361,7 +1361,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1375,7 +1375,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1389,7 +1389,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1403,7 +1403,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1417,7 +1417,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1431,7 +1431,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1445,7 +1445,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1459,7 +1459,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1473,7 +1473,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1487,7 +1487,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1501,7 +1501,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1515,7 +1515,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1529,7 +1529,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1543,7 +1543,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1557,7 +1557,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1571,7 +1571,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1585,7 +1585,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1599,7 +1599,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1613,7 +1613,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1627,7 +1627,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1641,7 +1641,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1655,7 +1655,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1669,7 +1669,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1683,7 +1683,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1697,7 +1697,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1711,7 +1711,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1725,7 +1725,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -1739,7 +1739,7 @@ public class CorantevermelhoRightclickedOnBlockProcedure {
 				class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
